@@ -1,0 +1,7 @@
+package com.utils.inject;
+
+public interface EmptyCheckable {
+	
+	boolean isEmpty();
+
+}
